@@ -1,0 +1,36 @@
+package com.bridaren.boostvolume.maxvolume.silvester_vishu.dialogs_vishu
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.text.Html
+import android.view.View
+import android.widget.TextView
+
+import com.bridaren.boostvolume.maxvolume.R
+
+/**
+ * Shows an optional HTML message. When msgVishu is null, the layout's own text stays.
+ */
+class VishuAdShowingDialog(mContextVishu: Context, private val msgVishu: String?) :
+    Dialog(mContextVishu) {
+    var mContextVishu: Context
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.dialog_showin_wld_gad_vishu)
+        if (msgVishu != null) {
+            // The flags overload of Html.fromHtml needs API 24+; 0 gives legacy parsing.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                (findViewById<View>(R.id.messageVishu) as TextView).text =
+                    Html.fromHtml(msgVishu, 0)
+            } else {
+                (findViewById<View>(R.id.messageVishu) as TextView).text = Html.fromHtml(msgVishu)
+            }
+        }
+    }
+
+    init {
+        this.mContextVishu = mContextVishu
+    }
+}
