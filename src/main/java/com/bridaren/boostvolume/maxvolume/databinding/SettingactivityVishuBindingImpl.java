@@ -1,0 +1,139 @@
+package com.bridaren.boostvolume.maxvolume.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Concrete binding for settingactivity_vishu. It has no variables, so its only binding work is
+ * keeping the included banner binding in step.
+ */
+@SuppressWarnings("unused")
+public class SettingactivityVishuBindingImpl extends SettingactivityVishuBinding {
+
+  @Nullable
+
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+
+  private static final android.util.SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0, 
+        new String[] {"activity_banner_vishu"},
+        new int[] {1},
+        new int[] {com.bridaren.boostvolume.maxvolume.R.layout.activity_banner_vishu});
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(com.bridaren.boostvolume.maxvolume.R.id.select1Vishu, 2);
+    sViewsWithIds.put(com.bridaren.boostvolume.maxvolume.R.id.select2Vishu, 3);
+    sViewsWithIds.put(com.bridaren.boostvolume.maxvolume.R.id.select3Vishu, 4);
+    sViewsWithIds.put(com.bridaren.boostvolume.maxvolume.R.id.alertdialogVishu, 5);
+  }
+
+  @NonNull
+
+  private final RelativeLayout mboundView0;
+
+  /**
+   * Replaced by 0x2 when the constructor calls invalidateAll.
+   */
+  private long mDirtyFlags = -1L;
+
+  public SettingactivityVishuBindingImpl(
+      @NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private SettingactivityVishuBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (ActivityBannerVishuBinding) bindings[1]
+        , (RelativeLayout) bindings[5]
+        , (CheckBox) bindings[2]
+        , (CheckBox) bindings[3]
+        , (CheckBox) bindings[4]
+        );
+    this.mboundView0 = (RelativeLayout) bindings[0];
+    // Clears the layout tag on the root before setRootTag records this binding.
+    this.mboundView0.setTag(null);
+    // Makes changes in the included binding arrive as local field 0.
+    setContainedBinding(this.adLAyoutVishu);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x2 is the invalidate-all flag. The included binding is invalidated too.
+        mDirtyFlags = 0x2L;
+    }
+    adLAyoutVishu.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (adLAyoutVishu.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    adLAyoutVishu.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+    
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeAdLAyoutVishu((ActivityBannerVishuBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeAdLAyoutVishu(ActivityBannerVishuBinding AdLAyoutVishu, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+              mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    // The only work is rebinding the include.
+    executeBindingsOn(adLAyoutVishu);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // There are no variables; every id is accepted and ignored.
+    return true;
+  }
+  // dirty flag
+  /* flag mapping
+      flag 0 (0x1L): adLAyoutVishu
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,5 @@
+package com.bridaren.boostvolume.maxvolume.maxboost;
+
+public interface ItemClickListener {
+    void onClick(String s);
+}

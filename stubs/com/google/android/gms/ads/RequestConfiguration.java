@@ -1,0 +1,32 @@
+// Stand-in for the Google Mobile Ads SDK class RequestConfiguration: only holds test device ids.
+package com.google.android.gms.ads;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class RequestConfiguration {
+    private final List<String> testDeviceIds;
+
+    private RequestConfiguration(List<String> testDeviceIds) {
+        this.testDeviceIds = testDeviceIds;
+    }
+
+    public static final class Builder {
+        private List<String> testDeviceIds = Collections.emptyList();
+
+        public Builder() {
+        }
+
+        public Builder setTestDeviceIds(List<String> ids) {
+            testDeviceIds = ids == null
+                    ? Collections.<String>emptyList()
+                    : Collections.unmodifiableList(new ArrayList<String>(ids));
+            return this;
+        }
+
+        public RequestConfiguration build() {
+            return new RequestConfiguration(testDeviceIds);
+        }
+    }
+}
