@@ -123,9 +123,8 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
 
         getNormalValProgress();
 
-        // With true, startServiceVishu only asks for RECORD_AUDIO when it is missing. The service
-        // itself is started only from onRequestPermissionsResult, so if permission is already
-        // granted nothing starts here.
+        // With true, startServiceVishu starts the service at once when RECORD_AUDIO is granted,
+        // and otherwise asks for it; onRequestPermissionsResult then starts it once granted.
         if (ProgressValueVishu != 0) {
             startServiceVishu(true);
         } else {
@@ -319,14 +318,17 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
     }
 
     /**
-     * true means only ask for microphone permission. false means start the foreground service with
-     * "service" set to "Booster On".
+     * true means ask for microphone permission when it is missing (onRequestPermissionsResult
+     * starts the service once it is granted) and start the service when it is already granted.
+     * false means start the foreground service with "service" set to "Booster On".
      */
     public void startServiceVishu(Boolean askForPermission) {
 
         if (askForPermission) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED)
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, REQUEST_MICROPHONE);
+            else
+                startServiceVishu(false);
         } else {
 
             Intent serviceIntent = new Intent(this, VishuVolumeBoosterService.class);
