@@ -164,13 +164,14 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-                setVolumeVishu();
                 boostvalueVishu.setText(String.valueOf(progress + "%"));
-                // Saved on every progress change, whether from the user or from code.
+                // Saved on every progress change, whether from the user or from code, before
+                // setVolumeVishu reads "val" back to apply it.
                 preferences1Vishu = getSharedPreferences("vol", 0);
                 editor = preferences1Vishu.edit();
                 editor.putInt("val", boostrangeVishu.getProgress());
                 editor.apply();
+                setVolumeVishu();
             }
 
             @Override
