@@ -101,7 +101,8 @@ public abstract class VishuBaseActivity<B extends ViewDataBinding> extends AppCo
 
     /**
      * Only the close event reaches the listener. It gets back the same endpoint so the caller
-     * knows which action to continue. A failed load never calls the listener.
+     * knows which action to continue. A failed load calls it too: the close event follows the
+     * failure callback, so the user's action still goes on.
      */
     public void loadInterstitialAdVishu(VishuInterstitialAdListener listener, String endpoint) {
         VishuAdsGlobalClassEveryTime vishuAdsGlobalClassEveryTime = new VishuAdsGlobalClassEveryTime();
