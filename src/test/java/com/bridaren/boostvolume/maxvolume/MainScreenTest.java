@@ -58,6 +58,7 @@ public class MainScreenTest {
   @Test
   public void volumeSliderSetsMusicVolumeAndFollowsOutsideChanges() {
     audio.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0);
+    app.getSharedPreferences("vol", 0).edit().putInt("default", 60).commit();
     VishuMainActivity main = start();
     SeekBar slider = main.findViewById(R.id.volrangeVishu);
     assertEquals(60, slider.getProgress());
