@@ -1,10 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK class AdView: a load succeeds for a non-empty ad unit id
-// (result posted to the main looper) and then shows a plain "Ad" placeholder; no ads are fetched.
+// Stand-in for the Google Mobile Ads SDK class AdView (see StandInAd): a loaded banner is a plain
+// "Ad" placeholder; no ads are fetched.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -32,21 +30,10 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        final boolean valid = adUnitId != null && !adUnitId.isEmpty();
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (valid) {
-                    showPlaceholder();
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
-                    }
-                } else if (adListener != null) {
-                    adListener.onAdFailedToLoad(
-                            new LoadAdError(1, "Missing ad unit id", "com.google.android.gms.ads"));
-                }
-            }
-        });
+        StandInAd.deliver(adUnitId, () -> {
+            showPlaceholder();
+            adListener.onAdLoaded();
+        }, adListener::onAdFailedToLoad);
     }
 
     private void showPlaceholder() {

@@ -3,8 +3,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -15,17 +13,9 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void initialize(Context appContext, final OnInitializationCompleteListener listener) {
+    public static void initialize(Context appContext, OnInitializationCompleteListener listener) {
         context = appContext;
-        if (listener == null) {
-            return;
-        }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onInitializationComplete(new InitializationStatus() { });
-            }
-        });
+        StandInAd.post(() -> listener.onInitializationComplete(new InitializationStatus() { }));
     }
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {

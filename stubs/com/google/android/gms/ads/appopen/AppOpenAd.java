@@ -1,67 +1,20 @@
-// Stand-in for the Google Mobile Ads SDK class AppOpenAd: a load succeeds for a non-empty ad unit
-// id (result posted to the main looper); show() only reports shown, then dismissed. No ads are
-// fetched or displayed.
+// Stand-in for the Google Mobile Ads SDK class AppOpenAd (see StandInAd); no ads are fetched.
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.StandInAd;
 
-public abstract class AppOpenAd {
+public class AppOpenAd extends StandInAd {
     public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
 
     public static void load(Context context, String adUnitId, AdRequest request, int orientation,
-            final AppOpenAdLoadCallback callback) {
-        if (callback == null) {
-            return;
-        }
-        final boolean valid = adUnitId != null && !adUnitId.isEmpty();
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (valid) {
-                    callback.onAdLoaded(new StandInAppOpenAd());
-                } else {
-                    callback.onAdFailedToLoad(
-                            new LoadAdError(1, "Missing ad unit id", "com.google.android.gms.ads"));
-                }
-            }
-        });
+            AppOpenAdLoadCallback callback) {
+        deliver(adUnitId, () -> callback.onAdLoaded(new AppOpenAd()), callback::onAdFailedToLoad);
     }
-
-    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
-
-    public abstract void show(Activity activity);
 
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
-    }
-
-    private static final class StandInAppOpenAd extends AppOpenAd {
-        private FullScreenContentCallback callback;
-
-        @Override
-        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-            this.callback = callback;
-        }
-
-        @Override
-        public void show(Activity activity) {
-            final FullScreenContentCallback current = callback;
-            if (current == null) {
-                return;
-            }
-            current.onAdShowedFullScreenContent();
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    current.onAdDismissedFullScreenContent();
-                }
-            });
-        }
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK class NativeAd: only a headline; no ad content is fetched.
+// Stand-in for the Google Mobile Ads SDK class NativeAd: a placeholder ad whose headline is "Ad";
+// no ad content is fetched.
 package com.google.android.gms.ads.nativead;
 
-public abstract class NativeAd {
-    public abstract String getHeadline();
+public class NativeAd {
+    public String getHeadline() {
+        return "Ad";
+    }
 
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);

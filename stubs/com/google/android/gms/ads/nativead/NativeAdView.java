@@ -1,16 +1,16 @@
-// Stand-in for the Google Mobile Ads SDK class NativeAdView: a plain FrameLayout that writes the
-// ad's headline into its headline view; no ads are fetched.
+// Stand-in for the Google Mobile Ads SDK class NativeAdView: a plain FrameLayout that keeps the
+// views and the ad it is given; the app fills the views itself. No ads are fetched.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 public class NativeAdView extends FrameLayout {
     private View headlineView;
     private MediaView mediaView;
+    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -29,8 +29,6 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd ad) {
-        if (ad != null && headlineView instanceof TextView) {
-            ((TextView) headlineView).setText(ad.getHeadline());
-        }
+        this.nativeAd = ad;
     }
 }
