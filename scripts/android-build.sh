@@ -23,7 +23,6 @@ unpack() { # $1 = folder of .aar files, $2 = class folder
       find "$out/res" -name '*.xml' -path '*values*' -exec sed -i -E \
         -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
         -e 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g' {} +
-      find "$out/res" -name '*.xml' -exec sed -i -E 's#android:lStar=#app:lStar=#g' {} +
     fi
     touch "$out/.done"
   done
