@@ -76,6 +76,13 @@ public class MainScreenTest {
   }
 
   @Test
+  public void freshOpenKeepsMusicVolume() {
+    audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0);
+    start();
+    assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+  }
+
+  @Test
   public void boostSliderSavesBoostAndSetsLoudnessGain() throws Exception {
     VishuMainActivity main = start();
     SeekBar boost = main.findViewById(R.id.boostrangeVishu);

@@ -52,8 +52,10 @@ public class VishuVolumeBoosterService extends Service {
         editor.apply();
 
         // The "default" value is a percentage of the music stream maximum, truncated: 50 with a
-        // maximum of 15 gives 7.5, which becomes 7.
-        audioVishu.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (((float) volishu) / 100.0f * ((float) audioVishu.getStreamMaxVolume(AudioManager.STREAM_MUSIC))), AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+        // maximum of 15 gives 7.5, which becomes 7. Until the volume slider has saved one, the
+        // music volume is left as it is.
+        if (settingPreference.contains("default"))
+            audioVishu.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (((float) volishu) / 100.0f * ((float) audioVishu.getStreamMaxVolume(AudioManager.STREAM_MUSIC))), AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
     }
 
     @Override
