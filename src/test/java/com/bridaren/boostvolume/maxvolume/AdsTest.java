@@ -16,7 +16,11 @@ import com.bridaren.boostvolume.maxvolume.host.AndroidKeyStoreStandIn;
 import com.bridaren.boostvolume.maxvolume.silvester_vishu.activity_vishu.VishuStartActivity;
 import com.bridaren.boostvolume.maxvolume.silvester_vishu.dialogs_vishu.VishuAdShowingDialog;
 import com.bridaren.boostvolume.maxvolume.silvester_vishu.model_vishu.Settings;
+import com.bridaren.boostvolume.maxvolume.silvester_vishu.utils_vishu.VishuAppOpenManagerSTED;
 import com.bridaren.boostvolume.maxvolume.silvester_vishu.utils_vishu.VishuMyPreferenceManager;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.gson.Gson;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -115,5 +119,27 @@ public class AdsTest {
     Object refetched = field(manager, "appOpenAdVishu");
     assertNotNull(refetched);
     assertNotSame(fetched, refetched);
+
+    // An ad that fails to show is dropped, and the next show fetches a new one.
+    AppOpenAd broken = new AppOpenAd() {
+      @Override public void show(Activity activity) {
+        failToShow.onAdFailedToShowFullScreenContent(new AdError(3, "expired", "test"));
+      }
+
+      @Override public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        failToShow = callback;
+      }
+    };
+    Field held = manager.getClass().getDeclaredField("appOpenAdVishu");
+    held.setAccessible(true);
+    held.set(manager, broken);
+    VishuAppOpenManagerSTED appOpen = (VishuAppOpenManagerSTED) manager;
+    appOpen.showAdIfAvailableVishu();
+    assertNull(field(manager, "appOpenAdVishu"));
+    appOpen.showAdIfAvailableVishu();
+    idle();
+    assertNotNull(field(manager, "appOpenAdVishu"));
   }
+
+  private FullScreenContentCallback failToShow;
 }

@@ -123,6 +123,7 @@ public class ContactUsTest {
     assertTrue(probes.isEmpty());
     assertRefused(secure, "http://backend.example/", "Scheme http not whitelisted");
     assertRefused(secure, "https://example.org/", "Domain example.org not whitelisted");
+    assertRefused(secure, "https://notbackend.example/", "Domain notbackend.example not whitelisted");
 
     events.clear();
     assertNull(client.shouldInterceptRequest(null, request("GET", "https://example.org/a.js", false)));

@@ -20,9 +20,9 @@ public class VishuSettingActivity extends VishuBaseActivity<SettingactivityVishu
      * Integer.parseInt, so each entry must be a plain integer.
      */
     public String[] itemVishu = {"10", "20", "30", "40", "50", "60", "70", "80", "90", "100"};
-    public static CheckBox onbootcheckbox;
-    public static CheckBox volumecontrolcheckbox;
-    public static CheckBox boostcheckbox;
+    public CheckBox onbootcheckbox;
+    public CheckBox volumecontrolcheckbox;
+    public CheckBox boostcheckbox;
     public static boolean check;
     public static boolean check1;
     public static boolean check2;

@@ -187,7 +187,7 @@ public class VishuVolumeBoosterService extends Service {
                 float equalizerGain = gain * ((float) equalizerVishu.getBandLevelRange()[1]);
 
                 for (short index = 0; index < equalizerVishu.getNumberOfBands(); ++index)
-                    equalizerVishu.setBandLevel(index,(short)((int)equalizerGain*2));
+                    equalizerVishu.setBandLevel(index,(short)((int)equalizerGain));
                 equalizerVishu.setEnabled(true);
 
             } catch (Exception e) {

@@ -11,9 +11,10 @@ class DomainWhitelistInterceptor_Vishu(private val whitelistedDomains: Array<Str
         val request = chain.request()
         val host = request.url.host
 
-        // This is a suffix match, so "api.backend.example" passes for "backend.example".
+        // The domain itself or one of its subdomains: "api.backend.example" passes for
+        // "backend.example", "notbackend.example" does not.
         for (domain in whitelistedDomains) {
-            if (host.endsWith(domain)) {
+            if (host == domain || host.endsWith(".$domain")) {
                 return chain.proceed(request)
             }
         }

@@ -13,10 +13,12 @@ class MaxUtils {
 
     /**
      * Appends to the shared in-memory list, then stores the whole list, replacing what was saved.
+     * In a fresh process the in-memory list starts from the stored one, so no history is lost.
      */
     fun addActivityInWatchedList(context: Context, activityName: String) {
-        activityRokanListvishu.add(ActivityState(activityName))
         val preferenceManagerMax = MyPreferenceManagerMax(context)
+        if (activityRokanListvishu.isEmpty()) preferenceManagerMax.vishuactivityAgainList?.let { activityRokanListvishu = it }
+        activityRokanListvishu.add(ActivityState(activityName))
         preferenceManagerMax.vishuactivityAgainList = activityRokanListvishu
     }
 

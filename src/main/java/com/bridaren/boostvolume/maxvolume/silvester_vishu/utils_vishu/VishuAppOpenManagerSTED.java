@@ -163,7 +163,10 @@ public class VishuAppOpenManagerSTED implements LifecycleObserver, Application.A
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) { }
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // Dropped like a dismissed ad, so the next show fetches a new one.
+                            appOpenAdVishu = null;
+                        }
 
                         @Override
                         public void onAdShowedFullScreenContent() {
