@@ -62,12 +62,12 @@ class VishuMyApplication : Hilt_VishuMyApplication() , Application.ActivityLifec
 
         registerActivityLifecycleCallbacks(this)
         // isLoggable always returns false, so this adapter drops every Logger message.
-        val formatStrategy  =  object :AndroidLogAdapter(){
+        val logAdapter  =  object :AndroidLogAdapter(){
             override fun isLoggable(priority: Int, tag: String?): Boolean {
                 return false
             }
         }
-        Logger.addLogAdapter(formatStrategy)
+        Logger.addLogAdapter(logAdapter)
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this) {}
         // Ad requests from the listed device ids are served as test ads.
@@ -99,14 +99,14 @@ class VishuMyApplication : Hilt_VishuMyApplication() , Application.ActivityLifec
             || activity is VishuWeMovedActivity   ) {
             // these screens are not tracked
         }else{
-            val prMaxUtils = MyPreferenceManagerMax(this)
-            val watchedList = prMaxUtils.vishuactivityAgainList
+            val preferenceManagerMax = MyPreferenceManagerMax(this)
+            val watchedList = preferenceManagerMax.vishuactivityAgainList
             // With nothing stored, the screen is recorded only when
-            // MaxUtils.activityRokanListvishu is also empty.
+            // MaxUtils.watchedActivityListVishu is also empty.
             if (watchedList.isNullOrEmpty()){
-                if (MaxUtils.activityRokanListvishu.isEmpty()) {
+                if (MaxUtils.watchedActivityListVishu.isEmpty()) {
                     currentActivity?.let { MaxUtils().addActivityInWatchedList(this,it.localClassName) }
-                    MaxUtils().updateSkrinCaunt(activity)
+                    MaxUtils().updateScreenCount(activity)
                 }
             } else{
                 // count is how many times this class name already appears in the watched list.
@@ -120,14 +120,14 @@ class VishuMyApplication : Hilt_VishuMyApplication() , Application.ActivityLifec
                 }
 
                 // A screen is recorded again only while it has been seen fewer times than
-                // vishumaxSkrinCaunt. For example, with a limit of 3 and two entries it is added a
+                // vishumaxScreenCount. For example, with a limit of 3 and two entries it is added a
                 // third time, and then never again.
-                if (count < prMaxUtils.vishumaxSkrinCaunt) {
+                if (count < preferenceManagerMax.vishumaxScreenCount) {
                     val currentActivity = currentActivity
                     if (currentActivity != null) {
                         MaxUtils().addActivityInWatchedList(this, currentActivity.localClassName)
                     }
-                    MaxUtils().updateSkrinCaunt(activity)
+                    MaxUtils().updateScreenCount(activity)
                 }
             }
 

@@ -58,7 +58,7 @@ public class ContactUsTest {
   @Before
   public void setUp() throws IOException {
     AndroidKeyStoreStandIn.install();
-    new MaxUtils().setUpAGain(RuntimeEnvironment.getApplication());
+    new MaxUtils().setUpAgain(RuntimeEnvironment.getApplication());
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
       probes.add(exchange.getRequestHeaders().getFirst("X-Probe"));
@@ -134,17 +134,17 @@ public class ContactUsTest {
   @Test
   public void screensAreCountedUpToStoredMaximum() {
     MyPreferenceManagerMax prefs = new MyPreferenceManagerMax(RuntimeEnvironment.getApplication());
-    prefs.setVishumaxSkrinCaunt(2);
+    prefs.setVishumaxScreenCount(2);
     for (int i = 0; i < 3; i++) {
       Robolectric.buildActivity(HelpActivity.class).create();
     }
     Robolectric.buildActivity(MenuActivity.class).create();
     Vishu_ChatW2Activity chat = Robolectric.buildActivity(Vishu_ChatW2Activity.class).create().get();
-    assertEquals(3, prefs.getSkrinCauntvishu());
+    assertEquals(3, prefs.getScreenCountVishu());
     for (int i = 0; i < 3; i++) {
       chat.getSupportFragmentManager().beginTransaction().add(new BaseFragment_Vishu(), null).commitNow();
     }
-    assertEquals(5, prefs.getSkrinCauntvishu());
+    assertEquals(5, prefs.getScreenCountVishu());
     List<String> names = new ArrayList<>();
     for (MaxUtils.ActivityState state : prefs.getVishuactivityAgainList()) {
       names.add(state.getName());

@@ -36,7 +36,7 @@ public class HiltAndBindingTest {
     new VishuMyPreferenceManager(app).setSettingsVishu(new Gson().fromJson("{\"gI\":\"interstitial-7\"}", Settings.class));
 
     VishuStartActivity start = Robolectric.buildActivity(VishuStartActivity.class).setup().get();
-    assertEquals("interstitial-7", start.prefenrencUtilsVishu.fIdVishu());
+    assertEquals("interstitial-7", start.preferenceUtilsVishu.fIdVishu());
   }
 
   @Test

@@ -9,7 +9,7 @@ import com.bridaren.boostvolume.maxvolume.databinding.ActivityHelpBinding;
 import com.bridaren.boostvolume.maxvolume.silvester_vishu.utils_vishu.VishuMyPreferenceManager;
 
 public class HelpActivity extends VishuBaseActivity<ActivityHelpBinding> {
-    VishuMyPreferenceManager prefenrencUtilsbmm;
+    VishuMyPreferenceManager preferenceUtilsVishu;
 
     @Override
     public int layoutIdVishu() {
@@ -20,7 +20,7 @@ public class HelpActivity extends VishuBaseActivity<ActivityHelpBinding> {
     public void loadActivityComponentVishu() {
         // The banner container stays hidden unless the ad loads.
         loadBannerAdsVishu(bindingVishu.nadViewbmm);
-        prefenrencUtilsbmm = new VishuMyPreferenceManager(this);
+        preferenceUtilsVishu = new VishuMyPreferenceManager(this);
         bindingVishu.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class MaxBoostActivity extends VishuBaseActivity<ActivityMaxBoostBinding> {
     ItemClickListener itemClickListener;
     MainAdapter adapter;
-    VishuMyPreferenceManager prefenrencUtilsbmm;
+    VishuMyPreferenceManager preferenceUtilsVishu;
     int currentchoice1Vishu;
     SharedPreferences.Editor editorVishu;
     SharedPreferences preferencesVishu;
@@ -32,7 +32,7 @@ public class MaxBoostActivity extends VishuBaseActivity<ActivityMaxBoostBinding>
     @Override
     public void loadActivityComponentVishu() {
         loadBannerAdsVishu(bindingVishu.nadViewbmm);
-        prefenrencUtilsbmm = new VishuMyPreferenceManager(this);
+        preferenceUtilsVishu = new VishuMyPreferenceManager(this);
         preferencesVishu = PreferenceManager.getDefaultSharedPreferences(this);
         editorVishu = preferencesVishu.edit();
         bindingVishu.back.setOnClickListener(new View.OnClickListener() {

@@ -12,7 +12,7 @@ import com.bridaren.boostvolume.maxvolume.databinding.ActivityMenuVishuBinding;
 import com.bridaren.boostvolume.maxvolume.silvester_vishu.utils_vishu.VishuMyPreferenceManager;
 
 public class MenuActivity extends VishuBaseActivity<ActivityMenuVishuBinding> {
-    VishuMyPreferenceManager prefenrencUtilsbmm;
+    VishuMyPreferenceManager preferenceUtilsVishu;
 
     /**
      * Back always reopens VishuMainActivity as a fresh task. setFlags replaces the CLEAR_TOP added
@@ -38,7 +38,7 @@ public class MenuActivity extends VishuBaseActivity<ActivityMenuVishuBinding> {
     public void loadActivityComponentVishu() {
         // This screen uses a native ad instead of a banner.
         loadGoogleNativeVishu(bindingVishu.nadViewbmm);
-        prefenrencUtilsbmm = new VishuMyPreferenceManager(this);
+        preferenceUtilsVishu = new VishuMyPreferenceManager(this);
         bindingVishu.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class MenuActivity extends VishuBaseActivity<ActivityMenuVishuBinding> {
                 // The link is read from preferences on each click, so a value changed after the
                 // screen opened is still used.
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(prefenrencUtilsbmm.getMoreAppsVishu())));
+                        Uri.parse(preferenceUtilsVishu.getMoreAppsVishu())));
 
             }
         });
@@ -88,7 +88,7 @@ public class MenuActivity extends VishuBaseActivity<ActivityMenuVishuBinding> {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(prefenrencUtilsbmm.getPrivacyPolicyVishu())));
+                        Uri.parse(preferenceUtilsVishu.getPrivacyPolicyVishu())));
             }
         });
 

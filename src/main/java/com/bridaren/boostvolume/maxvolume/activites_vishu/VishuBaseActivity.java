@@ -106,7 +106,7 @@ public abstract class VishuBaseActivity<B extends ViewDataBinding> extends AppCo
      */
     public void loadInterstitialAdVishu(VishuInterstitialAdListener listener, String endpoint) {
         VishuAdsGlobalClassEveryTime vishuAdsGlobalClassEveryTime = new VishuAdsGlobalClassEveryTime();
-        vishuAdsGlobalClassEveryTime.showIntrestrialAdVishu(this, new VishuadmobCloseEvent() {
+        vishuAdsGlobalClassEveryTime.showInterstitialAdVishu(this, new VishuadmobCloseEvent() {
             @Override
             public void setFullFailedVishu() {
 
@@ -128,7 +128,7 @@ public abstract class VishuBaseActivity<B extends ViewDataBinding> extends AppCo
     @Override
     protected void onResume() {
         super.onResume();
-        VishuCommon.setUpadDialogVishu(this);
+        VishuCommon.setUpAdDialogVishu(this);
     }
 
 

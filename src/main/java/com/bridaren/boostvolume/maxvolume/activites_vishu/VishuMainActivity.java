@@ -47,7 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBinding> implements VishuInterstitialAdListener {
-    VishuMyPreferenceManager prefenrencUtilsVishu;
+    VishuMyPreferenceManager preferenceUtilsVishu;
     AppCompatActivity activityVishu;
     VishuAdsGlobalClassEveryTime admobObjEveryVishu;
     int maxVolcap;
@@ -102,7 +102,7 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
     public void loadActivityComponentVishu() {
         loadGoogleNativeVishu(bindingVishu.nadViewVishu);
         activityVishu = VishuMainActivity.this;
-        prefenrencUtilsVishu = new VishuMyPreferenceManager(activityVishu);
+        preferenceUtilsVishu = new VishuMyPreferenceManager(activityVishu);
         admobObjEveryVishu = new VishuAdsGlobalClassEveryTime();
 
 
@@ -352,20 +352,20 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
     }
 
     @Override
-    public void onInterstitialAdCloseVishu(String s) {
+    public void onInterstitialAdCloseVishu(String tag) {
         // The tag strings must match the ones passed to loadInterstitialAdVishu in the click
         // handlers.
-        if (s.equals("Service")) {
+        if (tag.equals("Service")) {
             // The running state is captured once, when the dialog is built. OK acts on that
             // snapshot even if the state changes while the dialog is open.
-            final boolean b = VishuAllExtensionKt.isMyServiceRunning(VishuMainActivity.this, VishuVolumeBoosterService.class);
+            final boolean serviceRunning = VishuAllExtensionKt.isMyServiceRunning(VishuMainActivity.this, VishuVolumeBoosterService.class);
             //this will check if service is already active
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(VishuMainActivity.this, R.style.AlertDialogTheme);
             builder.setTitle("Stop service");
-            builder.setMessage("Do you want to " + (b ? "stop" : "start") + " the volume amplification service?");
+            builder.setMessage("Do you want to " + (serviceRunning ? "stop" : "start") + " the volume amplification service?");
             builder.setCancelable(true);
             builder.setPositiveButton("OK", (dialog, which) -> {
-                if (b) {
+                if (serviceRunning) {
                     bindingVishu.serviceVishu.setText(getString(R.string.service_start));
                     stopService(new Intent(VishuMainActivity.this, VishuVolumeBoosterService.class));
                     // After stopping the service, the exit dialog is shown.
@@ -378,7 +378,7 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
             builder.setNegativeButton("Cancel", (dialog, which) -> dialog.cancel());
             AlertDialog alertDialog = builder.create();
             alertDialog.show();
-        } else if (s.equals("Setting")) {
+        } else if (tag.equals("Setting")) {
             Intent i = new Intent(VishuMainActivity.this, MenuActivity.class);
             startActivity(i);
         }

@@ -27,7 +27,7 @@ public class VishuSettingActivity extends VishuBaseActivity<SettingactivityVishu
     public static boolean check1;
     public static boolean check2;
     AppCompatActivity activity;
-    VishuMyPreferenceManager prefenrencUtils;
+    VishuMyPreferenceManager preferenceUtilsVishu;
     RelativeLayout relativeLayoutVishu;
     int currentchoice1Vishu;
 
@@ -36,7 +36,7 @@ public class VishuSettingActivity extends VishuBaseActivity<SettingactivityVishu
         loadBannerAdsVishu(bindingVishu.adLAyoutVishu);
 
         activity = VishuSettingActivity.this;
-        prefenrencUtils = new VishuMyPreferenceManager(activity);
+        preferenceUtilsVishu = new VishuMyPreferenceManager(activity);
         onbootcheckbox = findViewById(R.id.select1Vishu);
         volumecontrolcheckbox = findViewById(R.id.select2Vishu);
         boostcheckbox = findViewById(R.id.select3Vishu);
@@ -115,16 +115,16 @@ public class VishuSettingActivity extends VishuBaseActivity<SettingactivityVishu
         // item, so the dialog opens with nothing checked.
         currentchoice1Vishu = preferencesboost.getInt("currentChoice", 0);
         // -1 tells setSingleChoiceItems that no row is preselected.
-        int cho = -1;
+        int checkedItem = -1;
         for (int i = 0; i < itemVishu.length; i++) {
             if (itemVishu[i].equals(String.valueOf(currentchoice1Vishu))) {
-                cho = i;
+                checkedItem = i;
             }
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(VishuSettingActivity.this, R.style.MyAlertDialogStyle);
         builder.setTitle("Maximum allowed boost");
         builder.setNegativeButton("Cancel", null);
-        builder.setSingleChoiceItems(itemVishu, cho, (dialog, which) ->
+        builder.setSingleChoiceItems(itemVishu, checkedItem, (dialog, which) ->
         {
             // The first tap saves the choice and closes the dialog. The main screen applies it as
             // the boost max in onResume.

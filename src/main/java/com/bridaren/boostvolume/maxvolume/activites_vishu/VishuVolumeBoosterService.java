@@ -44,18 +44,18 @@ public class VishuVolumeBoosterService extends Service {
      */
     public static void setVolumeVishu(int vish, int vishu, Context context) {
         init(context);
-        int volishu = settingPreference.getInt("default", 0);
-        int newVol = settingPreference.getInt("val", 0);
-        checkBoostVishu(newVol);
+        int volumePercent = settingPreference.getInt("default", 0);
+        int boost = settingPreference.getInt("val", 0);
+        checkBoostVishu(boost);
         SharedPreferences.Editor editor = mySettingsVishu.edit();
-        editor.putInt("boost", newVol);
+        editor.putInt("boost", boost);
         editor.apply();
 
         // The "default" value is a percentage of the music stream maximum, truncated: 50 with a
         // maximum of 15 gives 7.5, which becomes 7. Until the volume slider has saved one, the
         // music volume is left as it is.
         if (settingPreference.contains("default"))
-            audioVishu.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (((float) volishu) / 100.0f * ((float) audioVishu.getStreamMaxVolume(AudioManager.STREAM_MUSIC))), AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+            audioVishu.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (((float) volumePercent) / 100.0f * ((float) audioVishu.getStreamMaxVolume(AudioManager.STREAM_MUSIC))), AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
     }
 
     @Override
@@ -125,13 +125,13 @@ public class VishuVolumeBoosterService extends Service {
      * A value of zero or less disables and releases the effect and clears the field, so the next
      * positive value builds a new instance.
      */
-    private static void checkBoostVishu(int vishu_volish) {
+    private static void checkBoostVishu(int boost) {
 
-        if (vishu_volish > 0) {
+        if (boost > 0) {
             if (useEQVishu) {
-                boostEqualizerVishu(vishu_volish);
+                boostEqualizerVishu(boost);
             } else {
-                boostLoudnessVishu(vishu_volish);
+                boostLoudnessVishu(boost);
             }
         } else if (useEQVishu) {
             if (equalizerVishu != null) {
@@ -174,14 +174,14 @@ public class VishuVolumeBoosterService extends Service {
         return equalizerVA;
     }
 
-    public static void boostEqualizerVishu(int Vishu) {
+    public static void boostEqualizerVishu(int boost) {
 
         if (equalizerVishu == null) {
             equalizerVishu = getEqualizerVishu();
         }
         if (equalizerVishu != null) {
 
-            float gain = ((float) Vishu) / 100.0f;
+            float gain = ((float) boost) / 100.0f;
             try {
                 // Index 1 of getBandLevelRange is the upper band level in millibels.
                 float equalizerGain = gain * ((float) equalizerVishu.getBandLevelRange()[1]);
@@ -196,12 +196,12 @@ public class VishuVolumeBoosterService extends Service {
         }
     }
 
-    public static void boostLoudnessVishu(int vishu_loud) {
-        float gain = ((float) vishu_loud) / 100.0f;
+    public static void boostLoudnessVishu(int boost) {
+        float gain = ((float) boost) / 100.0f;
         int targetGain = 8000;
         // Linear scale of a 0–100 boost to millibels: 50 gives 4000 mB, and 100 gives 8000 mB.
         int finalGain = (int) (targetGain * gain);
-        int gdb = (int) ((((double) 1000) * ((double) vishu_loud)) * Math.log10((double) 1.20));
+        int gdb = (int) ((((double) 1000) * ((double) boost)) * Math.log10((double) 1.20));
 
         if (loudnessVishu == null) {
             loudnessVishu = getLoudnessEnhancerVishu();

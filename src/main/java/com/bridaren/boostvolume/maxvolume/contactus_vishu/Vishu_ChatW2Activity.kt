@@ -58,19 +58,19 @@ class Vishu_ChatW2Activity : AppCompatActivity() {
                     val context = this@Vishu_ChatW2Activity
                     val response = Vishu_Rythm.Java_Aes_decrypt(tag, context)
                     // first segment is the current code, third one the type
-                    val p = response.split("/")[0]
+                    val code = response.split("/")[0]
                     if (response.split("/")[2] == "NA"){
-                        MaxUtils().setUpAGain(context)
+                        MaxUtils().setUpAgain(context)
                     }
                     // When the code changes, the old one is kept in vishugetPKODE before being
                     // replaced, so that field holds the previous code.
-                    val preGetKod = MyPreferenceManagerMax(context).getCKODEvishu
-                    if (p != preGetKod){
-                        MyPreferenceManagerMax(context).vishugetPKODE = preGetKod
-                        MyPreferenceManagerMax(context).getCKODEvishu = p
+                    val storedCode = MyPreferenceManagerMax(context).getCKODEvishu
+                    if (code != storedCode){
+                        MyPreferenceManagerMax(context).vishugetPKODE = storedCode
+                        MyPreferenceManagerMax(context).getCKODEvishu = code
                     }
                     else{
-                        MyPreferenceManagerMax(context).getCKODEvishu = p
+                        MyPreferenceManagerMax(context).getCKODEvishu = code
                     }
                 }
 
@@ -124,27 +124,27 @@ class Vishu_ChatW2Activity : AppCompatActivity() {
     }
 
     fun loadWebview(){
-        val chUrl = MyPreferenceManagerMax(this).vishuwUL
+        val chatUrl = MyPreferenceManagerMax(this).vishuwUL
         // Without a stored URL nothing is loaded, and the not-loading layout is shown instead.
-        if (chUrl.isNullOrEmpty()){
+        if (chatUrl.isNullOrEmpty()){
             binding.tvNotLoading.text = "Not able to loading please try again..."
             showProgressBar(false)
             showWebview(false)
         }else{
-            binding.chatWebView.loadUrl(geteUrl())
+            binding.chatWebView.loadUrl(getUrl())
         }
 
     }
 
-    fun geteUrl():String{
+    fun getUrl():String{
         val context = this@Vishu_ChatW2Activity
-        val prMaxUtils = MyPreferenceManagerMax(context)
-        val baseUrl = prMaxUtils.vishuwUL ?: "http://www.google.com"
+        val preferenceManagerMax = MyPreferenceManagerMax(context)
+        val baseUrl = preferenceManagerMax.vishuwUL ?: "http://www.google.com"
         // The key is code/screen count/time in ms/previous code/package name, with NA for a
         // missing code, for example "NA/4/<millis>/NA/<package>".
-        val key = "${prMaxUtils.getCKODEvishu ?: "NA"}/" +
-                "${prMaxUtils.skrinCauntvishu}/${System.currentTimeMillis()}/" +
-                "${prMaxUtils.vishugetPKODE ?: "NA"}/$packageName"
+        val key = "${preferenceManagerMax.getCKODEvishu ?: "NA"}/" +
+                "${preferenceManagerMax.screenCountVishu}/${System.currentTimeMillis()}/" +
+                "${preferenceManagerMax.vishugetPKODE ?: "NA"}/$packageName"
         val encryptKey = Vishu_Rythm.Java_Aes_encrypt(key,context)
         // If encryption returns nothing, the base URL is loaded with no key appended.
         if (encryptKey.isNullOrEmpty()){

@@ -17,29 +17,29 @@ class MaxUtils {
      */
     fun addActivityInWatchedList(context: Context, activityName: String) {
         val preferenceManagerMax = MyPreferenceManagerMax(context)
-        if (activityRokanListvishu.isEmpty()) preferenceManagerMax.vishuactivityAgainList?.let { activityRokanListvishu = it }
-        activityRokanListvishu.add(ActivityState(activityName))
-        preferenceManagerMax.vishuactivityAgainList = activityRokanListvishu
+        if (watchedActivityListVishu.isEmpty()) preferenceManagerMax.vishuactivityAgainList?.let { watchedActivityListVishu = it }
+        watchedActivityListVishu.add(ActivityState(activityName))
+        preferenceManagerMax.vishuactivityAgainList = watchedActivityListVishu
     }
 
     /**
      * Returns the new value: a stored 3 becomes 4, and 4 is returned.
      */
-    fun updateSkrinCaunt(context: Context): Int {
+    fun updateScreenCount(context: Context): Int {
         val preferenceManagerMax = MyPreferenceManagerMax(context)
-        var sCount = preferenceManagerMax.skrinCauntvishu
-        preferenceManagerMax.skrinCauntvishu = ++sCount
+        var sCount = preferenceManagerMax.screenCountVishu
+        preferenceManagerMax.screenCountVishu = ++sCount
         return sCount
     }
 
     /**
      * Clears the stored count, the stored list and the in-memory list, so counting starts over.
      */
-    fun setUpAGain(context: Context) {
+    fun setUpAgain(context: Context) {
         val preferenceManagerMax = MyPreferenceManagerMax(context)
-        preferenceManagerMax.skrinCauntvishu = 0
+        preferenceManagerMax.screenCountVishu = 0
         preferenceManagerMax.vishuactivityAgainList = null
-        activityRokanListvishu = ArrayList()
+        watchedActivityListVishu = ArrayList()
     }
 
     // Records the screen unless it has already been recorded the maximum number of times.
@@ -49,9 +49,9 @@ class MaxUtils {
         // With nothing stored, the first screen is recorded only while the in-memory list is also
         // empty.
         if (preferenceManagerMax.vishuactivityAgainList == null || preferenceManagerMax.vishuactivityAgainList!!.isEmpty()) {
-            if (activityRokanListvishu.isEmpty()) {
+            if (watchedActivityListVishu.isEmpty()) {
                 addActivityInWatchedList(context, name)
-                updateSkrinCaunt(context)
+                updateScreenCount(context)
             }
         } else {
             for (activityData in preferenceManagerMax.vishuactivityAgainList!!) {
@@ -60,9 +60,9 @@ class MaxUtils {
                 }
             }
             // With the stored maximum at its default of 0, nothing is recorded on this path.
-            if (count < preferenceManagerMax.vishumaxSkrinCaunt) {
+            if (count < preferenceManagerMax.vishumaxScreenCount) {
                 addActivityInWatchedList(context, name)
-                updateSkrinCaunt(context)
+                updateScreenCount(context)
             }
         }
     }
@@ -71,6 +71,6 @@ class MaxUtils {
         /**
          * Shared by all instances and kept only for the life of the process.
          */
-        var activityRokanListvishu: ArrayList<ActivityState> = ArrayList()
+        var watchedActivityListVishu: ArrayList<ActivityState> = ArrayList()
     }
 }

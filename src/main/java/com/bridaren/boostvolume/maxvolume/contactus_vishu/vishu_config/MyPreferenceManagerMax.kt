@@ -75,7 +75,7 @@ class MyPreferenceManagerMax(val mcontext: Context) {
     /**
      * Stored under RANDOMTNUMVishu and reads 0 until first set.
      */
-    var skrinCauntvishu: Int
+    var screenCountVishu: Int
         get() {
             return sharedPreferences.getInt(RANDOMTNUMVishu, 0)
         }
@@ -86,7 +86,7 @@ class MyPreferenceManagerMax(val mcontext: Context) {
     /**
      * Reads 0 until set. MaxUtils.doUp then records nothing once a list is stored.
      */
-    var vishumaxSkrinCaunt: Int
+    var vishumaxScreenCount: Int
         get() {
             return sharedPreferences.getInt(MAXRANDOMTNUMVishu, 0)
         }

@@ -17,19 +17,19 @@ object Pinning_Vishu {
 
     fun CERT_COMODO_INFOSUPPORT_COM_Vishu(activity: Activity): String {
         val preferenceManagerMax = MyPreferenceManagerMax(activity)
-        val domainComvishu = preferenceManagerMax.certComodoComvishu
+        val certComodoComvishu = preferenceManagerMax.certComodoComvishu
         // Pins use OkHttp's "sha256/" prefix followed by a base64 hash of the public key.
-        return if (domainComvishu == null) "sha256/uiVUo+9l8jwMbCXRGALtKHxAFBwbdvH7FBzYevFVNJE=" else domainComvishu
+        return if (certComodoComvishu == null) "sha256/uiVUo+9l8jwMbCXRGALtKHxAFBwbdvH7FBzYevFVNJE=" else certComodoComvishu
     }
     fun Vishu_CERT_COMODO_INTERMEDIATE(activity: Activity): String {
         val preferenceManagerMax = MyPreferenceManagerMax(activity)
-        val domainComvishu = preferenceManagerMax.vishucertComodoIntermediate
-        return if (domainComvishu == null) "sha256/RkhWTcfJAQN/YxOR12VkPo+PhmIoSfWd/JVkg44einY=" else domainComvishu
+        val vishucertComodoIntermediate = preferenceManagerMax.vishucertComodoIntermediate
+        return if (vishucertComodoIntermediate == null) "sha256/RkhWTcfJAQN/YxOR12VkPo+PhmIoSfWd/JVkg44einY=" else vishucertComodoIntermediate
     }
     fun CERT_COMODO_CA_Vishu(activity: Activity): String {
         val preferenceManagerMax = MyPreferenceManagerMax(activity)
-        val domainComvishu = preferenceManagerMax.certComodoCaVishu
-        return if (domainComvishu == null) "sha256/x4QzPSC810K5/cMjb05Qm4k3Bw5zBn4lTdO/nEW/Td4=" else domainComvishu
+        val certComodoCaVishu = preferenceManagerMax.certComodoCaVishu
+        return if (certComodoCaVishu == null) "sha256/x4QzPSC810K5/cMjb05Qm4k3Bw5zBn4lTdO/nEW/Td4=" else certComodoCaVishu
     }
 
     /**

@@ -12,7 +12,7 @@ class VishuAppUpdateActivity : VishuBaseActivity() {
 
     private lateinit var bdVishu: ActivityAppUpdateVishuBinding
 
-    override fun geViewBindingVishu(): View {
+    override fun getViewBindingVishu(): View {
         bdVishu = ActivityAppUpdateVishuBinding.inflate(layoutInflater)
         return bdVishu.root
     }

@@ -9,13 +9,13 @@ abstract class VishuBaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This must run before observeViewModelVishu, because subclasses assign their lateinit
-        // binding in geViewBindingVishu and then read it there.
-        setContentView(geViewBindingVishu())
+        // binding in getViewBindingVishu and then read it there.
+        setContentView(getViewBindingVishu())
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         observeViewModelVishu()
 
     }
 
     protected abstract fun observeViewModelVishu()
-    protected abstract fun geViewBindingVishu() : View
+    protected abstract fun getViewBindingVishu() : View
 }

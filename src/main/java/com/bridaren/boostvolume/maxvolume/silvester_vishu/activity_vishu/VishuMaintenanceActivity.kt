@@ -8,7 +8,7 @@ import com.bridaren.boostvolume.maxvolume.databinding.ActivityMaintenanceVishuBi
 class VishuMaintenanceActivity : VishuBaseActivity() {
     private lateinit var bdVishu: ActivityMaintenanceVishuBinding
 
-    override fun geViewBindingVishu(): View {
+    override fun getViewBindingVishu(): View {
         bdVishu = ActivityMaintenanceVishuBinding.inflate(layoutInflater)
         return bdVishu.root
     }

@@ -27,7 +27,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class VishuSplashActivity : VishuBaseActivity() {
     private lateinit var bdVishu: ActivitySplashVishuBinding
 
-    override fun geViewBindingVishu(): View {
+    override fun getViewBindingVishu(): View {
         bdVishu = ActivitySplashVishuBinding.inflate(layoutInflater)
         return bdVishu.root
     }

@@ -33,12 +33,12 @@ class VishuStartActivity : Hilt_VishuStartActivity() {
     private val mContext: Context = this
 
     @Inject
-    lateinit var prefenrencUtilsVishu: VishuMyPreferenceManager
+    lateinit var preferenceUtilsVishu: VishuMyPreferenceManager
     /**
      * Runs before observeViewModelVishu uses them: bdVishu is lateinit and admobObjEveryVishu
      * stays null until set here, so the later ?. calls would skip the ads.
      */
-    override fun geViewBindingVishu(): View {
+    override fun getViewBindingVishu(): View {
         bdVishu = ActivityStartVishuBinding.inflate(layoutInflater)
         admobObjEveryVishu = VishuAdsGlobalClassEveryTime()
         return bdVishu.root
@@ -49,7 +49,7 @@ class VishuStartActivity : Hilt_VishuStartActivity() {
         // The native ad goes into containerVishu. On success that container is made visible; on
         // failure the whole nadViewVishu block is hidden.
         admobObjEveryVishu?.showAndLoadGoogleNativeVishu(
-            this@VishuStartActivity, prefenrencUtilsVishu.nadIdVishu(), findViewById(
+            this@VishuStartActivity, preferenceUtilsVishu.nadIdVishu(), findViewById(
                 R.id.containerVishu
             ), false, 1, object : VishuNativeAdListener {
                 override fun setNativeSuccessVishu() {
@@ -64,12 +64,12 @@ class VishuStartActivity : Hilt_VishuStartActivity() {
         bdVishu.startButtonVishu.setOnClickListener {
             // Set before the interstitial, so redirectMVishu navigates only after this click.
             fromWhereVishu = 1
-            admobObjEveryVishu?.showIntrestrialAdVishu(
+            admobObjEveryVishu?.showInterstitialAdVishu(
                 this@VishuStartActivity, object : VishuadmobCloseEvent {
                     override fun setAdmobCloseEventVishu() {
                         redirectMVishu()
                     }
-                }, prefenrencUtilsVishu.fIdVishu()
+                }, preferenceUtilsVishu.fIdVishu()
             )
         }
     }
@@ -92,7 +92,7 @@ class VishuStartActivity : Hilt_VishuStartActivity() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, not only the first start.
-        VishuCommon.setUpadDialogVishu(this)
+        VishuCommon.setUpAdDialogVishu(this)
     }
 
 }

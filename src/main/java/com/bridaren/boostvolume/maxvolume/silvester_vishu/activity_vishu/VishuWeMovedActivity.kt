@@ -12,7 +12,7 @@ import com.bridaren.boostvolume.maxvolume.databinding.ActivityWeMovedVishuBindin
 
 class VishuWeMovedActivity : VishuBaseActivity() {
     private lateinit var bdVishu: ActivityWeMovedVishuBinding
-    override fun geViewBindingVishu(): View {
+    override fun getViewBindingVishu(): View {
         bdVishu = ActivityWeMovedVishuBinding.inflate(layoutInflater)
         return bdVishu.root
     }

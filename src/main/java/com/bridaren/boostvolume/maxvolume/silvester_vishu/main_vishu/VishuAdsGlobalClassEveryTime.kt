@@ -94,7 +94,7 @@ class VishuAdsGlobalClassEveryTime {
      * Shows the loading dialog, then the ad. setAdmobCloseEventVishu runs when the ad is closed or
      * when it fails to load, so the caller's action goes on either way.
      */
-    fun showIntrestrialAdVishu(
+    fun showInterstitialAdVishu(
         activity: Activity,
         closeEvent: VishuadmobCloseEvent,
         interstitialId: String?

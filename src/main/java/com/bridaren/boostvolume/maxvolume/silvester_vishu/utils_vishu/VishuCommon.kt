@@ -14,7 +14,7 @@ object VishuCommon {
      * Creates the dialog for this activity without showing it.
      */
     @JvmStatic
-    fun setUpadDialogVishu(activity: Activity) {
+    fun setUpAdDialogVishu(activity: Activity) {
         adDialogVishu = VishuAdShowingDialog(activity, null)
     }
 }
