@@ -92,7 +92,7 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
 
         // The store name is derived from the app name. "isInAppMessage" is the flag that triggers
         // the one-off dialog.
-        preferencesOneSignal = getSharedPreferences(getString(R.string.app_name) + "onee", 0);
+        preferencesOneSignal = getSharedPreferences(getString(R.string.app_name) + "onee", MODE_PRIVATE);
         if (preferencesOneSignal.getBoolean("isInAppMessage", false)) {
             openNotificationDialog();
         }
@@ -107,7 +107,6 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
 
 
         // set the volume controls to STREAM_MUSIC
-        AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         audioManagercap = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         layoutVishu = findViewById(R.id.layoutvolumeVishu);
@@ -118,7 +117,7 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
         preferencesVishu = PreferenceManager.getDefaultSharedPreferences(this);
         VishuVolumeBoosterService.init(this);
         //getting current slider value
-        preferences1Vishu = getSharedPreferences("vol", 0);
+        preferences1Vishu = getSharedPreferences("vol", MODE_PRIVATE);
         ProgressValueVishu = preferences1Vishu.getInt("val", 0);
 
         getNormalValProgress();
@@ -164,10 +163,10 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-                boostvalueVishu.setText(String.valueOf(progress + "%"));
+                boostvalueVishu.setText(progress + "%");
                 // Saved on every progress change, whether from the user or from code, before
                 // setVolumeVishu reads "val" back to apply it.
-                preferences1Vishu = getSharedPreferences("vol", 0);
+                preferences1Vishu = getSharedPreferences("vol", MODE_PRIVATE);
                 editor = preferences1Vishu.edit();
                 editor.putInt("val", boostrangeVishu.getProgress());
                 editor.apply();
@@ -217,7 +216,7 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
         // it would also overwrite "default".
         volrangeVishu.setOnSeekBarChangeListener(null);
         volrangeVishu.setProgress(normalvolcap);
-        volvalueVishu.setText(String.valueOf(normalvolcap + "%"));
+        volvalueVishu.setText(normalvolcap + "%");
 
         volrangeVishu.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -227,8 +226,8 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
                 // gives 7.
                 int newVol = (maxAudioVolume * progress) / 100;
                 audioManagercap.setStreamVolume(AudioManager.STREAM_MUSIC, newVol, 0);
-                volvalueVishu.setText(String.valueOf(progress + "%"));
-                preferences1Vishu = getSharedPreferences("vol", 0);
+                volvalueVishu.setText(progress + "%");
+                preferences1Vishu = getSharedPreferences("vol", MODE_PRIVATE);
                 editor = preferences1Vishu.edit();
                 editor.putInt("default", volrangeVishu.getProgress());
                 editor.apply();
@@ -276,8 +275,7 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
     public void updateView() {
         // SeekBar clamps this to the current max, which starts at 100 and is changed in onResume.
         boostrangeVishu.setProgress(ProgressValueVishu);
-        boostvalueVishu.setText(String.valueOf(ProgressValueVishu +
-                "%"));
+        boostvalueVishu.setText(ProgressValueVishu + "%");
     }
 
     private void setVolumeVishu() {
@@ -290,7 +288,7 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
     protected void onResume() {
         super.onResume();
         setVolumeVishu();
-        SharedPreferences preferences = getSharedPreferences("save1", 0);
+        SharedPreferences preferences = getSharedPreferences("save1", MODE_PRIVATE);
         boolean v1 = preferences.getBoolean("value1", true);
         SharedPreferences preferencesboost = PreferenceManager.getDefaultSharedPreferences(this);
         // Falls back to 100 when no choice has been saved. The settings dialog only offers 10 to
@@ -360,7 +358,7 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
             // snapshot even if the state changes while the dialog is open.
             final boolean serviceRunning = VishuAllExtensionKt.isMyServiceRunning(VishuMainActivity.this, VishuVolumeBoosterService.class);
             //this will check if service is already active
-            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(VishuMainActivity.this, R.style.AlertDialogTheme);
+            AlertDialog.Builder builder = new AlertDialog.Builder(VishuMainActivity.this, R.style.AlertDialogTheme);
             builder.setTitle("Stop service");
             builder.setMessage("Do you want to " + (serviceRunning ? "stop" : "start") + " the volume amplification service?");
             builder.setCancelable(true);
@@ -404,7 +402,7 @@ public class VishuMainActivity extends VishuBaseActivity<ActivityMainVishuBindin
             @Override
             public void onPositiveButtonClick(String buttonActionUrl) {
 
-                if (buttonActionUrl != null && (buttonActionUrl == null || !TextUtils.isEmpty(buttonActionUrl))) {
+                if (!TextUtils.isEmpty(buttonActionUrl)) {
                     try {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse(buttonActionUrl));

@@ -40,9 +40,9 @@ public class VishuSettingActivity extends VishuBaseActivity<SettingactivityVishu
         onbootcheckbox = findViewById(R.id.select1Vishu);
         volumecontrolcheckbox = findViewById(R.id.select2Vishu);
         boostcheckbox = findViewById(R.id.select3Vishu);
-        SharedPreferences preferences = getSharedPreferences("save", 0);
-        SharedPreferences preferences1 = getSharedPreferences("save1", 0);
-        SharedPreferences preferences2 = getSharedPreferences("save2", 0);
+        SharedPreferences preferences = getSharedPreferences("save", MODE_PRIVATE);
+        SharedPreferences preferences1 = getSharedPreferences("save1", MODE_PRIVATE);
+        SharedPreferences preferences2 = getSharedPreferences("save2", MODE_PRIVATE);
         // All three flags default to true. The main screen reads "save1"/"value1" with the same
         // default to decide whether the volume layout is shown.
         check = preferences.getBoolean("value", true);
@@ -54,12 +54,12 @@ public class VishuSettingActivity extends VishuBaseActivity<SettingactivityVishu
         onbootcheckbox.setOnCheckedChangeListener((buttonView, isChecked) ->
         {
             if (buttonView.isChecked()) {
-                SharedPreferences sharedPreferences = getSharedPreferences("save", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("save", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("value", true);
                 editor.apply();
             } else {
-                SharedPreferences sharedPreferences = getSharedPreferences("save", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("save", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("value", false);
                 editor.apply();
@@ -70,7 +70,7 @@ public class VishuSettingActivity extends VishuBaseActivity<SettingactivityVishu
         {
             // "value1" is applied by the main screen on its next onResume, where it shows or hides
             // the volume layout.
-            SharedPreferences sharedPreferences = getSharedPreferences("save1", 0);
+            SharedPreferences sharedPreferences = getSharedPreferences("save1", MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             Intent intent = new Intent(VishuSettingActivity.this, VishuMainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -84,12 +84,12 @@ public class VishuSettingActivity extends VishuBaseActivity<SettingactivityVishu
         boostcheckbox.setOnCheckedChangeListener((buttonView, isChecked) ->
         {
             if (buttonView.isChecked()) {
-                SharedPreferences sharedPreferences = getSharedPreferences("save2", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("save2", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("value2", true);
                 editor.apply();
             } else {
-                SharedPreferences sharedPreferences = getSharedPreferences("save2", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("save2", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("value2", false);
                 editor.apply();

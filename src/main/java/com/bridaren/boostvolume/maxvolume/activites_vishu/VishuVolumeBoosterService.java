@@ -55,7 +55,7 @@ public class VishuVolumeBoosterService extends Service {
         // maximum of 15 gives 7.5, which becomes 7. Until the volume slider has saved one, the
         // music volume is left as it is.
         if (settingPreference.contains("default"))
-            audioVishu.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (((float) volumePercent) / 100.0f * ((float) audioVishu.getStreamMaxVolume(AudioManager.STREAM_MUSIC))), AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+            audioVishu.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (volumePercent / 100.0f * audioVishu.getStreamMaxVolume(AudioManager.STREAM_MUSIC)), AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class VishuVolumeBoosterService extends Service {
             mySettingsVishu = context.getSharedPreferences("VATSpkPro", Context.MODE_PRIVATE);
             settingPreference = context.getSharedPreferences("vol", Context.MODE_PRIVATE);
             // Equalizer only on pre-KitKat devices, LoudnessEnhancer otherwise
-            useEQVishu = Build.VERSION.SDK_INT < 19;
+            useEQVishu = Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT;
             if (useEQVishu) {
                 equalizerVishu = getEqualizerVishu();
             } else {
@@ -181,13 +181,13 @@ public class VishuVolumeBoosterService extends Service {
         }
         if (equalizerVishu != null) {
 
-            float gain = ((float) boost) / 100.0f;
+            float gain = boost / 100.0f;
             try {
                 // Index 1 of getBandLevelRange is the upper band level in millibels.
-                float equalizerGain = gain * ((float) equalizerVishu.getBandLevelRange()[1]);
+                float equalizerGain = gain * equalizerVishu.getBandLevelRange()[1];
 
                 for (short index = 0; index < equalizerVishu.getNumberOfBands(); ++index)
-                    equalizerVishu.setBandLevel(index,(short)((int)equalizerGain));
+                    equalizerVishu.setBandLevel(index, (short) equalizerGain);
                 equalizerVishu.setEnabled(true);
 
             } catch (Exception e) {
@@ -197,11 +197,10 @@ public class VishuVolumeBoosterService extends Service {
     }
 
     public static void boostLoudnessVishu(int boost) {
-        float gain = ((float) boost) / 100.0f;
+        float gain = boost / 100.0f;
         int targetGain = 8000;
         // Linear scale of a 0–100 boost to millibels: 50 gives 4000 mB, and 100 gives 8000 mB.
         int finalGain = (int) (targetGain * gain);
-        int gdb = (int) ((((double) 1000) * ((double) boost)) * Math.log10((double) 1.20));
 
         if (loudnessVishu == null) {
             loudnessVishu = getLoudnessEnhancerVishu();
@@ -238,7 +237,7 @@ public class VishuVolumeBoosterService extends Service {
             }
         };
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
                     .setAudioAttributes(audioAttributes)
                     .setAcceptsDelayedFocusGain(true)

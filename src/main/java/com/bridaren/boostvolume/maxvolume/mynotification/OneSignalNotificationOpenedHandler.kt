@@ -31,7 +31,7 @@ class OneSignalNotificationOpenedHandler(private val context: Context) :
 internal fun storeInAppMessage(context: Context, notification: OSNotification?) {
     val data = notification?.additionalData ?: return
     if (!data.has(VishuMyApplication.isInAppMessage)) return
-    context.getSharedPreferences(context.getString(R.string.app_name) + "onee", 0).edit()
+    context.getSharedPreferences(context.getString(R.string.app_name) + "onee", Context.MODE_PRIVATE).edit()
         .putString(VishuMyApplication.text1, data.optString(VishuMyApplication.text1, null))
         .putString(VishuMyApplication.text2, data.optString(VishuMyApplication.text2, null))
         .putString(VishuMyApplication.buttonText, data.optString(VishuMyApplication.buttonText, null))

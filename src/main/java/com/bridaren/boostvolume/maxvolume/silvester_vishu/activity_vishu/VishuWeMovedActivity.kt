@@ -19,11 +19,11 @@ class VishuWeMovedActivity : VishuBaseActivity() {
 
     override fun observeViewModelVishu() {
 
-        // The two-argument Html.fromHtml exists only on API 24+. Flag 0 is legacy mode; older
-        // devices use the one-argument form.
+        // The two-argument Html.fromHtml exists only on API 24+; older devices use the
+        // one-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             bdVishu.movedDescriptionVishu.text =
-                Html.fromHtml(intent.getStringExtra("movedDescription"), 0)
+                Html.fromHtml(intent.getStringExtra("movedDescription"), Html.FROM_HTML_MODE_LEGACY)
         } else {
             bdVishu.movedDescriptionVishu.text = Html.fromHtml(intent.getStringExtra("movedDescription"))
         }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.text.Html
-import android.view.View
 import android.widget.TextView
 
 import com.bridaren.boostvolume.maxvolume.R
@@ -20,12 +19,12 @@ class VishuAdShowingDialog(mContextVishu: Context, private val msgVishu: String?
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_showin_wld_gad_vishu)
         if (msgVishu != null) {
-            // The flags overload of Html.fromHtml needs API 24+; 0 gives legacy parsing.
+            // The flags overload of Html.fromHtml needs API 24+.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                (findViewById<View>(R.id.messageVishu) as TextView).text =
-                    Html.fromHtml(msgVishu, 0)
+                findViewById<TextView>(R.id.messageVishu).text =
+                    Html.fromHtml(msgVishu, Html.FROM_HTML_MODE_LEGACY)
             } else {
-                (findViewById<View>(R.id.messageVishu) as TextView).text = Html.fromHtml(msgVishu)
+                findViewById<TextView>(R.id.messageVishu).text = Html.fromHtml(msgVishu)
             }
         }
     }

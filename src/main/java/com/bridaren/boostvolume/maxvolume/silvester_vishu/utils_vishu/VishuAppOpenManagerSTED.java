@@ -98,7 +98,6 @@ public class VishuAppOpenManagerSTED implements LifecycleObserver, Application.A
 
     // Loaded ads never expire; the age is not checked.
     private boolean wasLoadTimeLessThanNHoursAgoVishu(long numHours) {
-        new Date().getTime();
         return true;
     }
 
